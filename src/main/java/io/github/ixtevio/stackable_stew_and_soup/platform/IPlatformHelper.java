@@ -1,0 +1,11 @@
+package io.github.ixtevio.stackable_stew_and_soup.platform;
+
+import java.nio.file.Path;
+
+public interface IPlatformHelper {
+
+    /**
+     * The directory where the running loader keeps config files.
+     */
+    Path getConfigDirectory();
+}
