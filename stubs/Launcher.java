@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader: starts the mod on a client in the working directory.
+// Stand-in for the game and its loader, starting the mod in the working directory.
 import io.github.ixtevio.stackable_stew_and_soup.StackableStewAndSoupClientFabric;
 import io.github.ixtevio.stackable_stew_and_soup.StackableStewAndSoupFabric;
 import io.github.ixtevio.stackable_stew_and_soup.StackableStewAndSoupNeoForge;

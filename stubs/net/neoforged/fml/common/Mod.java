@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation on a mod's main class.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {

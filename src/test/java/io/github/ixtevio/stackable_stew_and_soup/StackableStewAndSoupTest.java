@@ -8,11 +8,17 @@ import java.nio.file.Path;
 import io.github.ixtevio.stackable_stew_and_soup.impl.common.ModConfig;
 
 import net.neoforged.bus.api.BusBuilder;
+import org.junit.After;
 import org.junit.Test;
 
 public class StackableStewAndSoupTest {
 
     private final Path file = Path.of("config", Constants.MOD_ID + ".properties");
+
+    @After
+    public void deleteConfig() throws Exception {
+        Files.deleteIfExists(file);
+    }
 
     @Test
     public void identifierIsInTheModNamespace() {
@@ -20,7 +26,7 @@ public class StackableStewAndSoupTest {
     }
 
     @Test
-    public void configWritesDefaultAndKeepsItForNonNumber() throws Exception {
+    public void configWritesDefaultAndKeepsItForWords() throws Exception {
         Files.deleteIfExists(file);
         ModConfig.load(file.getParent());
         assertEquals("stackSize=16", Files.readString(file));

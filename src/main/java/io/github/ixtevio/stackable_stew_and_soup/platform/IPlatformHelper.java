@@ -5,7 +5,7 @@ import java.nio.file.Path;
 public interface IPlatformHelper {
 
     /**
-     * The directory where the running loader keeps config files.
+     * Where the running loader keeps config files.
      */
     Path getConfigDirectory();
 }

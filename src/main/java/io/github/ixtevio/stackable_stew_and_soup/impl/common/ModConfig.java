@@ -19,7 +19,7 @@ public class ModConfig {
     public static int stackSize = DEFAULT_STACK_SIZE;
 
     /**
-     * Reads the mod's properties file there, writing the default first when it is missing.
+     * Reads the mod's properties file there, first writing it when missing.
      */
     public static void load(Path configDirectory) {
         Path file = configDirectory.resolve(Constants.MOD_ID + ".properties");
